@@ -20,9 +20,8 @@ class ActivityMain : Activity(){
 
 
   override fun onBackPressed() {
-    val cont = themeUi.canGoBack()
     // If canGoBack returns false, the back press is swallowed.
-    if (cont) super.onBackPressed()
+    if (themeUi.canGoBack()) super.onBackPressed()
   }
 
   override fun onDestroy() {
